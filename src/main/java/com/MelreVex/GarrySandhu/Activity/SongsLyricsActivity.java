@@ -25,6 +25,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songs_lyrics_activity);
         adView = (AdView) findViewById(R.id.adView);
+        tvHeader=(CustomFontsTextView) findViewById(R.id.tvHeader);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle bundle=getIntent().getExtras();
         if (bundle !=null)

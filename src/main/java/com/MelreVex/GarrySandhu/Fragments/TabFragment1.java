@@ -15,8 +15,8 @@ import com.MelreVex.GarrySandhu.R;
 import java.util.ArrayList;
 
 /**
- * This tab shows the story list. The adapter receives the "story" mode and the same list object,
- * which this fragment never fills.
+ * This tab shows the story list. The adapter receives the "story" mode and the list, which this
+ * fragment fills with one row per title.
  */
 public class TabFragment1 extends Fragment {
 
@@ -28,10 +28,10 @@ public class TabFragment1 extends Fragment {
         View v = inflater.inflate(R.layout.tab_fragment1, container, false);
         listview = (ListView) v.findViewById(R.id.lvStorylist);
         Resources res = getResources();
-        // The array is read here and again as str_list below, and neither copy is passed to the
-        // adapter.
+        // The array is read here to fill the list, and again as str_list below.
         String title[] = res.getStringArray(R.array.string_array);
         for (int i = 0; i < title.length; i++) {
+            list.add(new SingleRowGetterSetter(title[i]));
         }
         // A null divider removes the separator line between rows.
         listview.setDivider(null);

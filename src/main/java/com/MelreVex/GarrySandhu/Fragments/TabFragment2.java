@@ -32,10 +32,11 @@ public class TabFragment2 extends Fragment {
         String title[] = res.getStringArray(R.array.string_array);
         listView.setDivider(null);
         for (int i = 0; i < title.length; i++) {
+            list.add(new SingleRowGetterSetter(title[i]));
         }
         str_list = getResources().getStringArray(R.array.string_array);
         // The "favourite" mode string tells the shared adapter how to render rows. The list passed
-        // here is the field above, which starts empty.
+        // here is the field above, filled with one row per title.
         listView.setAdapter(new StoryListAdpter(getContext(),"favourite", list));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -44,10 +45,9 @@ public class TabFragment2 extends Fragment {
                 // attached when a row is tapped.
                 Intent intent=new Intent(TabFragment2.this.getContext(), SongsLyricsActivity.class);
                 Bundle bundle=new Bundle();
-                // Positions are zero-based, so the first row sends "1". SongsLyricsActivity
-                // matches full titles such as "1 Yeh Baby (Title)", so a bare number selects its
-                // default lyrics resource.
-                bundle.putString("key_value",String.valueOf(position+1));
+                // The tapped row's full title is sent, such as "1 Yeh Baby (Title)", which
+                // SongsLyricsActivity matches and shows as its title.
+                bundle.putString("key_value",str_list[position]);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
