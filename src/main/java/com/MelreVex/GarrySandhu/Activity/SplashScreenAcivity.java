@@ -14,6 +14,7 @@ public class SplashScreenAcivity extends AppCompatActivity {
     ImageView imgLogo;
     TextView tv_splash;
     Typeface face;
+    Handler handler;
 
     private static boolean splashLoaded = false;
 
@@ -29,7 +30,7 @@ public class SplashScreenAcivity extends AppCompatActivity {
         tv_splash.setTypeface(face);
 
         // Open the main screen after 3 seconds
-        Handler handler=new Handler();
+        handler=new Handler();
         // The delay of 3000 ms matches the three seconds in the comment above. finish() removes
         // the splash screen from the back stack, so Back from MainActivity does not return here.
         handler.postDelayed(new Runnable() {
@@ -41,5 +42,12 @@ public class SplashScreenAcivity extends AppCompatActivity {
             }
         },3000);
 
+    }
+
+    // Back during the splash destroys it; the pending launch goes with it.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
