@@ -43,7 +43,7 @@ public class TabFragment2 extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The fragment's context is used to build the intent, so the fragment must be
                 // attached when a row is tapped.
-                Intent intent=new Intent(TabFragment2.this.getContext(), SongsLyricsActivity.class);
+                Intent intent=new Intent(getContext(), SongsLyricsActivity.class);
                 Bundle bundle=new Bundle();
                 // The tapped row's full title is sent, such as "1 Yeh Baby (Title)", which
                 // SongsLyricsActivity matches and shows as its title.
